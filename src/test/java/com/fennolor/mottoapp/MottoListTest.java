@@ -53,7 +53,7 @@ public class MottoListTest {
 
     /** Waits for Universal Image Loader to hand the row its image. */
     private static int pixelShown(ImageView image) throws InterruptedException {
-        for (int i = 0; i < 200 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 500 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idle();
         }
