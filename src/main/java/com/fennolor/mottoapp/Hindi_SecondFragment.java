@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class Hindi_SecondFragment extends Fragment {
         private static final String TAG = "Hindi_SecondFragment";
-        public ListView mlistView;
+        public ListView mListView;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class Hindi_SecondFragment extends Fragment {
             View view = inflater.inflate(R.layout.listview_layout, container, false);
             // Replaced each time the view is recreated, so it refers to the list of the latest
             // view.
-            mlistView = (ListView) view.findViewById(R.id.listView);
+            mListView = (ListView) view.findViewById(R.id.listView);
 
             //create an array of Card objects
 
@@ -94,7 +94,7 @@ public class Hindi_SecondFragment extends Fragment {
             CustomListAdapter adapter = new CustomListAdapter(getContext(), R.layout.first_hindilayout, movieArray);
             // getContext() is valid because the fragment is attached during onCreateView. Rows use
             // the first_hindilayout row layout.
-            mlistView.setAdapter(adapter);
+            mListView.setAdapter(adapter);
 
             return view;
         }

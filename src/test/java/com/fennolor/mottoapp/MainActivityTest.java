@@ -33,7 +33,7 @@ public class MainActivityTest {
 
         MainActivity hindi = switchLanguage(english, "हिन्दी");
         assertEquals("drawable://2131165313", firstCard(((Hindi_FirstFragment) page(hindi, 0)).mListView));
-        assertEquals("drawable://2131165283", firstCard(((Hindi_SecondFragment) page(hindi, 1)).mlistView));
+        assertEquals("drawable://2131165283", firstCard(((Hindi_SecondFragment) page(hindi, 1)).mListView));
 
         MainActivity back = switchLanguage(hindi, "English");
         assertEquals("drawable://2131165306", firstCard(((Eng_FirstFragment) page(back, 0)).mListView));

@@ -28,7 +28,7 @@ public class MottoListTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
 
-        ListAdapter adapter = fragment.mlistView.getAdapter();
+        ListAdapter adapter = fragment.mListView.getAdapter();
         assertEquals(50, adapter.getCount());
         assertEquals("drawable://2131165283", ((Card) adapter.getItem(0)).getImgURL());
         assertEquals("drawable://2131165295", ((Card) adapter.getItem(49)).getImgURL());
