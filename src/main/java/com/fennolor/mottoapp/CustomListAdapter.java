@@ -34,7 +34,7 @@ public class CustomListAdapter extends ArrayAdapter<Card> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(mResource, parent, false);
         }
-        ImageView image = (ImageView) convertView.findViewById(R.id.image);
+        ImageView image = convertView.findViewById(R.id.image);
         ImageLoader.getInstance().displayImage(getItem(position).getImgURL(), image);
         return convertView;
     }

@@ -28,7 +28,7 @@ public class Eng_FirstFragment extends Fragment{
         // container itself. Attaching here as well would add it twice.
         View view = inflater.inflate(R.layout.listview_layout, container, false);
         // Reassigned on every onCreateView, so it always refers to the most recently created view.
-        mListView = (ListView) view.findViewById(R.id.listView);
+        mListView = view.findViewById(R.id.listView);
 
         //create an array of Card objects
 

@@ -30,7 +30,7 @@ public class Eng_SecondFragment extends Fragment {
             View view = inflater.inflate(R.layout.listview_layout, container, false);
             // Overwritten whenever the view is recreated, so it holds the list from the latest
             // onCreateView.
-            mListView = (ListView) view.findViewById(R.id.listView);
+            mListView = view.findViewById(R.id.listView);
 
             //create an array of Card objects
 

@@ -28,7 +28,7 @@ public class Hindi_FirstFragment extends Fragment{
         // the container. Attaching it here too would add it twice.
         View view = inflater.inflate(R.layout.listview_layout, container, false);
         // Set on every onCreateView, so it always points at the list inside the current view.
-        mListView = (ListView) view.findViewById(R.id.listView);
+        mListView = view.findViewById(R.id.listView);
 
         //create an array of Card objects
 

@@ -30,7 +30,7 @@ public class Hindi_SecondFragment extends Fragment {
             View view = inflater.inflate(R.layout.listview_layout, container, false);
             // Replaced each time the view is recreated, so it refers to the list of the latest
             // view.
-            mListView = (ListView) view.findViewById(R.id.listView);
+            mListView = view.findViewById(R.id.listView);
 
             //create an array of Card objects
 

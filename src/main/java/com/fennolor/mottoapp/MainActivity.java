@@ -22,7 +22,7 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         mHindi = getIntent().getBooleanExtra(EXTRA_HINDI, false);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(mHindi ? new MyAdapter_Hindi(getSupportFragmentManager(), 2)
                 : new MyAdapter_Eng(this, getSupportFragmentManager(), 2));
     }
