@@ -29,11 +29,9 @@ public class MyAdapter_Eng extends FragmentPagerAdapter {
         // new instance. Position 0 gives the first fragment and position 1 the second.
         switch (position) {
             case 0:
-                Eng_FirstFragment eng_firstFragment = new Eng_FirstFragment();
-                return eng_firstFragment;
+                return new Eng_FirstFragment();
             case 1:
-                Eng_SecondFragment eng_secondFragment = new Eng_SecondFragment();
-                return eng_secondFragment;
+                return new Eng_SecondFragment();
                 default:
                     return null;
         }
