@@ -40,8 +40,8 @@ public class MottoListTest {
         ListView list = ((Eng_FirstFragment) activity.getSupportFragmentManager().getFragments()
                 .get(0)).mListView;
 
-        int first = pixelShown((ImageView) list.getChildAt(0).findViewById(R.id.image));
-        int second = pixelShown((ImageView) list.getChildAt(1).findViewById(R.id.image));
+        int first = pixelShown(list.getChildAt(0).findViewById(R.id.image));
+        int second = pixelShown(list.getChildAt(1).findViewById(R.id.image));
         assertEquals(pixelOf(activity, 2131165306), first);
         assertEquals(pixelOf(activity, 2131165332), second);
         assertNotEquals(first, second);
